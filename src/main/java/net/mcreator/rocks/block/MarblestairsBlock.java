@@ -1,0 +1,11 @@
+package net.mcreator.rocks.block;
+
+import net.mcreator.rocks.init.RocksModBlocks;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class MarblestairsBlock extends StairBlock {
+	public MarblestairsBlock() {
+		super(() -> RocksModBlocks.MARBLE.get().m_49966_(), BlockBehaviour.Properties.m_284310_().m_60913_(1.5f, 6f).m_60999_());
+	}
+}
