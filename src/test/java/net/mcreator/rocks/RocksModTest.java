@@ -44,7 +44,7 @@ class RocksModTest {
 		return blocks;
 	}
 
-	/** Jobs 1 and 3: each block has a block item under its own id, and rocks:quartz is a QuartzItem. */
+	/** Each block has a block item under its own id, and rocks:quartz is a QuartzItem. */
 	@Test
 	void everyBlockHasItsItem() throws Exception {
 		for (RegistryObject<Block> block : blocks())
@@ -53,7 +53,7 @@ class RocksModTest {
 		assertEquals(40, ForgeRegistries.ITEMS.entries().size());
 	}
 
-	/** Jobs 2 and 5: the 39 ids are registered, each of its kind, and two quartz blocks stop all light. */
+	/** The 39 ids are registered, each of its kind, and two quartz blocks stop all light. */
 	@Test
 	void blocksAreRegisteredByKind() throws Exception {
 		List<RegistryObject<Block>> blocks = blocks();
@@ -68,7 +68,7 @@ class RocksModTest {
 		assertEquals(15, RocksModBlocks.BUDDINGQUARTZ.get().m_7753_(RocksModBlocks.BUDDINGQUARTZ.get().m_49966_(), null, null));
 	}
 
-	/** Job 4: the tab's translated title, limestone icon, search bar and its 38 entries in order. */
+	/** The tab's translated title, limestone icon, search bar and its 38 entries in order. */
 	@Test
 	void tabShowsItsEntriesInOrder() throws Exception {
 		CreativeModeTab tab = RocksModTabs.ROCKS.get();

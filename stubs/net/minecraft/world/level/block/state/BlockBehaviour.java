@@ -1,4 +1,4 @@
-/* Stand-in for Minecraft's BlockBehaviour, not the game's code: no job reads the properties, so none are kept. */
+/* Stand-in for Minecraft's BlockBehaviour, not the game's code: nothing here reads the properties, so none are kept. */
 package net.minecraft.world.level.block.state;
 
 import java.util.function.ToIntFunction;
